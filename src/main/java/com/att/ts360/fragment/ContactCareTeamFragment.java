@@ -11,11 +11,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
-import c.b.a.a.a.q.k;
-import c.b.a.a.b.s.c_2;
+import com.salesforce.android.chat.core.ChatConfiguration;
+import com.salesforce.android.chat.core.model.ChatEntity;
+import com.salesforce.android.chat.core.model.ChatEntityField;
+import com.salesforce.android.chat.core.model.ChatUserData;
+import com.salesforce.android.chat.ui.ChatUI;
+import com.salesforce.android.chat.ui.ChatUIConfiguration;
+import com.salesforce.android.chat.ui.model.PreChatTextInputField;
+import com.salesforce.android.chat.ui.model.QueueStyle;
 
 import com.att.ts360.R;
 import com.att.ts360.activity.MainActivity;
@@ -49,29 +56,29 @@ public class ContactCareTeamFragment extends BaseFragment
     /**
      * Rebuilt on every startChat from the four optional chat_* keys and a fresh pre-chat form.
      */
-    private c.b.a.a.b.g_2 buildChatRequest()
+    private ChatUIConfiguration buildChatRequest()
     {
-        Pair<List<k>, List<c.b.a.a.a.q.d_2>> preChatForm  = buildPreChatForm();
+        Pair<List<ChatUserData>, List<ChatEntity>> preChatForm  = buildPreChatForm();
 
-        c.b.a.a.a.f_2.b_2 chatConfigBuilder = new c.b.a.a.a.f_2.b_2(
+        ChatConfiguration.Builder chatConfigBuilder = new ChatConfiguration.Builder(
                 config.getOptionalString(ConfigSource.ConfigKey.chat_org_id),
                 config.getOptionalString(ConfigSource.ConfigKey.chat_button_id),
                 config.getOptionalString(ConfigSource.ConfigKey.chat_deployment_id),
                 config.getOptionalString(ConfigSource.ConfigKey.chat_agent_pod)
         );
 
-        chatConfigBuilder.b(preChatForm.first);
-        chatConfigBuilder.a(preChatForm.second);
+        chatConfigBuilder.chatUserData(preChatForm.first);
+        chatConfigBuilder.chatEntities(preChatForm.second);
 
-        c.b.a.a.a.f_2 chatConfig = chatConfigBuilder.a();
+        ChatConfiguration chatConfig = chatConfigBuilder.build();
 
-        c.b.a.a.b.g_2.b_2 builder = new c.b.a.a.b.g_2.b_2();
+        ChatUIConfiguration.Builder builder = new ChatUIConfiguration.Builder();
 
-        builder.a(chatConfig);
-        builder.a(c.b.a.a.b.s.d_2.None);
-        builder.a(false);
+        builder.chatConfiguration(chatConfig);
+        builder.queueStyle(QueueStyle.None);
+        builder.defaultToMinimized(false);
 
-        return builder.a();
+        return builder.build();
     }
 
     /**
@@ -79,40 +86,40 @@ public class ContactCareTeamFragment extends BaseFragment
      *
      * @return A pair containing a list of pre-chat fields and a list of provided entities.
      */
-    private Pair<List<k>, List<c.b.a.a.a.q.d_2>> buildPreChatForm()
+    private Pair<List<ChatUserData>, List<ChatEntity>> buildPreChatForm()
     {
-        List<k> preChatFields      = new ArrayList<>();
-        List<c.b.a.a.a.q.d_2>   preChatEntities    = new ArrayList<>();
+        List<ChatUserData> preChatFields      = new ArrayList<>();
+        List<ChatEntity>   preChatEntities    = new ArrayList<>();
         // The pair wraps both lists before they are filled, so items added below appear in the
         // returned pair.
-        Pair<List<k>, List<c.b.a.a.a.q.d_2>>    preChatForm        = new Pair<>(preChatFields, preChatEntities);
+        Pair<List<ChatUserData>, List<ChatEntity>>    preChatForm        = new Pair<>(preChatFields, preChatEntities);
 
         // We'll start by the pre-chat fields the customer will set in our UI.
-        c_2.a_2 firstNameFieldBuilder = new c_2.a_2();
+        PreChatTextInputField.Builder firstNameFieldBuilder = new PreChatTextInputField.Builder();
         // First name, last name and email are built with true here and company with false.
-        firstNameFieldBuilder.a(true);
-        firstNameFieldBuilder.a(a(R.string.PreChatTranscriptFieldFirstName));
-        c_2  firstNameField        = firstNameFieldBuilder.a(config.getString(ConfigSource.ConfigKey.prechat_first_name_user_label), a(R.string.PreChatAgentLabelFirstName));
+        firstNameFieldBuilder.required(true);
+        firstNameFieldBuilder.mapToChatTranscriptFieldName(getString(R.string.PreChatTranscriptFieldFirstName));
+        PreChatTextInputField  firstNameField        = firstNameFieldBuilder.build(config.getString(ConfigSource.ConfigKey.prechat_first_name_user_label), getString(R.string.PreChatAgentLabelFirstName));
 
-        c_2.a_2 lastNameFieldBuilder = new c_2.a_2();
-        lastNameFieldBuilder.a(true);
-        lastNameFieldBuilder.a(a(R.string.PreChatTranscriptFieldLastName));
-        c_2 lastNameField        = lastNameFieldBuilder.a(config.getString(ConfigSource.ConfigKey.prechat_last_name_user_label), a(R.string.PreChatAgentLabelLastName));
+        PreChatTextInputField.Builder lastNameFieldBuilder = new PreChatTextInputField.Builder();
+        lastNameFieldBuilder.required(true);
+        lastNameFieldBuilder.mapToChatTranscriptFieldName(getString(R.string.PreChatTranscriptFieldLastName));
+        PreChatTextInputField lastNameField        = lastNameFieldBuilder.build(config.getString(ConfigSource.ConfigKey.prechat_last_name_user_label), getString(R.string.PreChatAgentLabelLastName));
 
-        c_2.a_2 emailFieldBuilder = new c_2.a_2();
-        emailFieldBuilder.a(true);
-        emailFieldBuilder.a(a(R.string.PreChatTranscriptFieldEmail));
-        emailFieldBuilder.a(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        c_2 emailField        = emailFieldBuilder.a(config.getString(ConfigSource.ConfigKey.prechat_email_user_label), a(R.string.PreChatAgentLabelEmail));
+        PreChatTextInputField.Builder emailFieldBuilder = new PreChatTextInputField.Builder();
+        emailFieldBuilder.required(true);
+        emailFieldBuilder.mapToChatTranscriptFieldName(getString(R.string.PreChatTranscriptFieldEmail));
+        emailFieldBuilder.inputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        PreChatTextInputField emailField        = emailFieldBuilder.build(config.getString(ConfigSource.ConfigKey.prechat_email_user_label), getString(R.string.PreChatAgentLabelEmail));
 
-        c_2.a_2 companyFieldBuilder = new c_2.a_2();
-        companyFieldBuilder.a(false);
-        companyFieldBuilder.a(a(R.string.PreChatTranscriptFieldCompany));
-        c_2 companyField        = companyFieldBuilder.a(config.getString(ConfigSource.ConfigKey.prechat_company_user_label), a(R.string.PreChatAgentLabelCompany));
+        PreChatTextInputField.Builder companyFieldBuilder = new PreChatTextInputField.Builder();
+        companyFieldBuilder.required(false);
+        companyFieldBuilder.mapToChatTranscriptFieldName(getString(R.string.PreChatTranscriptFieldCompany));
+        PreChatTextInputField companyField        = companyFieldBuilder.build(config.getString(ConfigSource.ConfigKey.prechat_company_user_label), getString(R.string.PreChatAgentLabelCompany));
 
         // Its value comes from record_type_id in config. The same object is added to preChatFields
         // and mapped into the Case entity below.
-        k recordTypeField = new k(a(R.string.AgentLabelRecordTypeId), config.getString(ConfigSource.ConfigKey.record_type_id), true);
+        ChatUserData recordTypeField = new ChatUserData(getString(R.string.AgentLabelRecordTypeId), config.getString(ConfigSource.ConfigKey.record_type_id), true);
 
         // Add all the pre-chat fields to our list of pre-chat fields.
         preChatFields.add(firstNameField);
@@ -122,50 +129,50 @@ public class ContactCareTeamFragment extends BaseFragment
         preChatFields.add(recordTypeField);
 
         // Now add the entities.
-        c.b.a.a.a.q.d_2.a_2 caseEntityBuilder = new c.b.a.a.a.q.d_2.a_2();
+        ChatEntity.Builder caseEntityBuilder = new ChatEntity.Builder();
 
-        c.b.a.a.a.q.e_2.a_2 recordTypeIdFieldBuilder = new c.b.a.a.a.q.e_2.a_2();
-        recordTypeIdFieldBuilder.a(true);
-        recordTypeIdFieldBuilder.b(false);
-        caseEntityBuilder.a(recordTypeIdFieldBuilder.a(a(R.string.FieldNameRecordTypeId), recordTypeField));
+        ChatEntityField.Builder recordTypeIdFieldBuilder = new ChatEntityField.Builder();
+        recordTypeIdFieldBuilder.doCreate(true);
+        recordTypeIdFieldBuilder.doFind(false);
+        caseEntityBuilder.addChatEntityField(recordTypeIdFieldBuilder.build(getString(R.string.FieldNameRecordTypeId), recordTypeField));
 
-        caseEntityBuilder.a(true);
-        caseEntityBuilder.b("Case");
+        caseEntityBuilder.showOnCreate(true);
+        caseEntityBuilder.linkToTranscriptField("Case");
 
-        c.b.a.a.a.q.d_2 caseEntity = caseEntityBuilder.a("Case");
+        ChatEntity caseEntity = caseEntityBuilder.build("Case");
 
-        c.b.a.a.a.q.d_2.a_2 contactEntityBuilder = new c.b.a.a.a.q.d_2.a_2();
+        ChatEntity.Builder contactEntityBuilder = new ChatEntity.Builder();
 
-        c.b.a.a.a.q.e_2.a_2 firstNameBuilder = new c.b.a.a.a.q.e_2.a_2();
-        firstNameBuilder.b(true);
-        firstNameBuilder.c(false);
-        firstNameBuilder.a(false);
-        contactEntityBuilder.a(firstNameBuilder.a(a(R.string.FieldNameFirstName), firstNameField));
+        ChatEntityField.Builder firstNameBuilder = new ChatEntityField.Builder();
+        firstNameBuilder.doFind(true);
+        firstNameBuilder.isExactMatch(false);
+        firstNameBuilder.doCreate(false);
+        contactEntityBuilder.addChatEntityField(firstNameBuilder.build(getString(R.string.FieldNameFirstName), firstNameField));
 
-        c.b.a.a.a.q.e_2.a_2 lastNameBuilder = new c.b.a.a.a.q.e_2.a_2();
-        lastNameBuilder.b(true);
-        lastNameBuilder.c(true);
-        lastNameBuilder.a(false);
-        contactEntityBuilder.a(lastNameBuilder.a(a(R.string.FieldNameLastName), lastNameField));
+        ChatEntityField.Builder lastNameBuilder = new ChatEntityField.Builder();
+        lastNameBuilder.doFind(true);
+        lastNameBuilder.isExactMatch(true);
+        lastNameBuilder.doCreate(false);
+        contactEntityBuilder.addChatEntityField(lastNameBuilder.build(getString(R.string.FieldNameLastName), lastNameField));
 
-        c.b.a.a.a.q.e_2.a_2 emailBuilder = new c.b.a.a.a.q.e_2.a_2();
-        emailBuilder.b(true);
-        emailBuilder.c(true);
-        emailBuilder.a(false);
-        contactEntityBuilder.a(emailBuilder.a(a(R.string.FieldNameEmail), emailField));
+        ChatEntityField.Builder emailBuilder = new ChatEntityField.Builder();
+        emailBuilder.doFind(true);
+        emailBuilder.isExactMatch(true);
+        emailBuilder.doCreate(false);
+        contactEntityBuilder.addChatEntityField(emailBuilder.build(getString(R.string.FieldNameEmail), emailField));
 
-        c.b.a.a.a.q.e_2.a_2 companyBuilder = new c.b.a.a.a.q.e_2.a_2();
-        companyBuilder.b(true);
-        companyBuilder.c(true);
-        companyBuilder.a(false);
-        contactEntityBuilder.a(companyBuilder.a(a(R.string.FieldNameCompany), companyField));
+        ChatEntityField.Builder companyBuilder = new ChatEntityField.Builder();
+        companyBuilder.doFind(true);
+        companyBuilder.isExactMatch(true);
+        companyBuilder.doCreate(false);
+        contactEntityBuilder.addChatEntityField(companyBuilder.build(getString(R.string.FieldNameCompany), companyField));
         
-        contactEntityBuilder.a(true);
-        contactEntityBuilder.b("Contact");
+        contactEntityBuilder.showOnCreate(true);
+        contactEntityBuilder.linkToTranscriptField("Contact");
         // "Case" must match the name given to caseEntity above for this link to refer to it.
-        contactEntityBuilder.a("Case", "ContactId");
+        contactEntityBuilder.linkToAnotherSalesforceObject("Case", "ContactId");
 
-        c.b.a.a.a.q.d_2 contactEntity = contactEntityBuilder.a("Contact");
+        ChatEntity contactEntity = contactEntityBuilder.build("Contact");
 
         // Add the entities to our list of entities
         preChatEntities.add(caseEntity);
@@ -180,15 +187,15 @@ public class ContactCareTeamFragment extends BaseFragment
      */
     private boolean checkCallPermissions()
     {
-        if (b.g.e.b_2.a(f(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
         {
-            ActivityCompat.requestPermissions(f(), new String[]{Manifest.permission.CALL_PHONE}, 255);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 255);
             return false;
         }
 
-        if (b.g.e.b_2.a(f(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)
         {
-            ActivityCompat.requestPermissions(f(), new String[]{Manifest.permission.READ_PHONE_STATE}, 255);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_PHONE_STATE}, 255);
             return false;
         }
 
@@ -204,7 +211,7 @@ public class ContactCareTeamFragment extends BaseFragment
     @Override
     public void setUpView(View view, Bundle savedInstanceState)
     {
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         // config is set only here, so onEmail, onPhone and startChat must not run before view
         // setup.
@@ -213,7 +220,7 @@ public class ContactCareTeamFragment extends BaseFragment
 
     public void onEmail()
     {
-        ((MainActivity) f()).prepareExternalLaunch();
+        ((MainActivity) getActivity()).prepareExternalLaunch();
 
         // ACTION_SENDTO with a bare mailto: limits the choice to email apps. The recipient and
         // subject come from config.
@@ -223,10 +230,10 @@ public class ContactCareTeamFragment extends BaseFragment
         intent.putExtra(Intent.EXTRA_SUBJECT, config.getString(ConfigSource.ConfigKey.care_email_subject));
 
         // If no email app is installed, nothing happens.
-        if (intent.resolveActivity(f().getPackageManager()) != null)
+        if (intent.resolveActivity(getActivity().getPackageManager()) != null)
         {
             // noinspection ConstantConditions
-            a(intent);
+            startActivity(intent);
         }
     }
 
@@ -235,16 +242,16 @@ public class ContactCareTeamFragment extends BaseFragment
         // Nothing is launched until both CALL_PHONE and READ_PHONE_STATE are granted.
         if (checkCallPermissions())
         {
-            ((MainActivity) f()).prepareExternalLaunch();
-            f().startActivity(buildCallIntent(config.getString(ConfigSource.ConfigKey.care_phone)));
+            ((MainActivity) getActivity()).prepareExternalLaunch();
+            getActivity().startActivity(buildCallIntent(config.getString(ConfigSource.ConfigKey.care_phone)));
         }
     }
 
     public void startChat()
     {
         // Launch the chat UI with the configured chat request.
-        c.b.a.a.b.e_2.a(buildChatRequest())
-                .a(m())
-                .b((operation, client) -> client.c(f()));
+        ChatUI.configure(buildChatRequest())
+                .createClient(getContext())
+                .onResult((operation, client) -> client.startChatSession(getActivity()));
     }
 }

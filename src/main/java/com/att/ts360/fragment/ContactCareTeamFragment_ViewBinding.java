@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.att.ts360.R;
 
@@ -21,35 +21,38 @@ public class ContactCareTeamFragment_ViewBinding implements Unbinder
         // The ids call_support, chat_support and action_email must exist in
         // fragment_contact_care_team. Each view found is used both as the field and as the click
         // target.
-        view = c_2.a(source, R.id.call_support, "field 'layoutCallSupport' and method 'onPhone'");
-        target.layoutCallSupport = c_2.a(view, R.id.call_support, "field 'layoutCallSupport'", LinearLayout.class);
-        view.setOnClickListener(new b_2()
+        view = Utils.findRequiredView(source, R.id.call_support, "field 'layoutCallSupport' and method 'onPhone'");
+        target.layoutCallSupport = Utils.castView(view, R.id.call_support, "field 'layoutCallSupport'", LinearLayout.class);
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
                 target.onPhone();
             }
         });
-        view = c_2.a(source, R.id.chat_support, "field 'layoutChatSupport' and method 'startChat'");
-        target.layoutChatSupport = c_2.a(view, R.id.chat_support, "field 'layoutChatSupport'", LinearLayout.class);
-        view.setOnClickListener(new b_2()
+        view = Utils.findRequiredView(source, R.id.chat_support, "field 'layoutChatSupport' and method 'startChat'");
+        target.layoutChatSupport = Utils.castView(view, R.id.chat_support, "field 'layoutChatSupport'", LinearLayout.class);
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
                 target.startChat();
             }
         });
-        view = c_2.a(source, R.id.action_email, "field 'layoutEmailSupport' and method 'onEmail'");
-        target.layoutEmailSupport = c_2.a(view, R.id.action_email, "field 'layoutEmailSupport'", LinearLayout.class);
-        view.setOnClickListener(new b_2()
+        view = Utils.findRequiredView(source, R.id.action_email, "field 'layoutEmailSupport' and method 'onEmail'");
+        target.layoutEmailSupport = Utils.castView(view, R.id.action_email, "field 'layoutEmailSupport'", LinearLayout.class);
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
                 target.onEmail();
             }
         });
+    }
+    public void unbind()
+    {
     }
 }

@@ -27,13 +27,13 @@ public class LoginFragment extends BaseFragment
     protected TextView     fieldScheduleAppointment;
 
     @Override
-    public void S() {
-        super.S();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void a(View rootView, Bundle savedInstanceState) {
-        super.a(rootView, savedInstanceState);
+    public void onViewCreated(View rootView, Bundle savedInstanceState) {
+        super.onViewCreated(rootView, savedInstanceState);
     }
 
     @Override
@@ -44,15 +44,15 @@ public class LoginFragment extends BaseFragment
     @Override
     public void setUpView(View view, Bundle savedInstanceState)
     {
-        ButterKnife.a(this, view);
-        k(true);
+        ButterKnife.bind(this, view);
+        setRetainInstance(true);
         config = ConfigManager.getInstance();
-        // f() is null when the fragment is not attached. The fonts are set only when attached, and
-        // the cast expects MainActivity as the host.
-        if (f() != null) {
+        // getActivity() is null when the fragment is not attached. The fonts are set only when
+        // attached, and the cast expects MainActivity as the host.
+        if (getActivity() != null) {
             // Setting the fonts for primary app textviews
-            ((MainActivity) f()).setFont(fieldAccountDetails, "fonts/ATTAleckSans_Md.ttf");
-            ((MainActivity) f()).setFont(fieldScheduleAppointment, "fonts/ATTAleckSans_Md.ttf");
+            ((MainActivity) getActivity()).setFont(fieldAccountDetails, "fonts/ATTAleckSans_Md.ttf");
+            ((MainActivity) getActivity()).setFont(fieldScheduleAppointment, "fonts/ATTAleckSans_Md.ttf");
         }
         // This view is looked up directly rather than bound by ButterKnife, so R.id.versionText
         // must exist in fragment_login.
@@ -61,13 +61,13 @@ public class LoginFragment extends BaseFragment
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onPause() {
+        super.onPause();
     }
 
     /**
@@ -95,7 +95,7 @@ public class LoginFragment extends BaseFragment
     public void onPrivacyPolicy()
     {
         hideLoading();
-        openUrl(a(R.string.KPrivacyPolicyUrl));
+        openUrl(getString(R.string.KPrivacyPolicyUrl));
     }
 
     void onSchedule()

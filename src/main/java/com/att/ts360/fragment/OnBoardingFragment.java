@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.ButterKnife;
 
@@ -14,7 +14,7 @@ import com.att.ts360.R;
 import com.att.ts360.activity.MainActivity;
 import com.att.ts360.activity.base.BaseActivity;
 import com.att.ts360.fragment.base.BaseFragment;
-import com.att.ts360.settings.AppSettings;
+import com.att.ts360.util.AppPreferences;
 import com.att.ts360.widget.NonSwipeableViewPager;
 
 /**
@@ -33,11 +33,11 @@ public class OnBoardingFragment extends BaseFragment {
         // The adapter is made once per fragment instance and is set on the pager only at that
         // time.
         if (pagerAdapter == null) {
-            pagerAdapter = new OnBoardingPagerAdapter(r());
+            pagerAdapter = new OnBoardingPagerAdapter(getChildFragmentManager());
             viewPager.setAdapter(pagerAdapter);
         }
-        if (f() != null) {
-            ((MainActivity) f()).applyFont(nextButton, "fonts/ATTAleckSans_Md.ttf");
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).setFont(nextButton, "fonts/ATTAleckSans_Md.ttf");
         }
         // Back closes the activity on the first page, otherwise goes one page back
         setBackPressListener(new BaseActivity.BackPressHandler() {
@@ -45,7 +45,7 @@ public class OnBoardingFragment extends BaseFragment {
             public void handleBack() {
                 // Page 0 has no earlier page, so back ends the screen instead of paging.
                 if (viewPager.getCurrentItem() == 0) {
-                    f().finish();
+                    getActivity().finish();
                 } else {
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                 }
@@ -60,7 +60,7 @@ public class OnBoardingFragment extends BaseFragment {
             // first-launch flag is then dropped, so later starts go from splash straight to login.
             navigateTo(new LoginFragment(), false, false);
             setBackPressListener(null);
-            AppSettings.getInstance().setFirstLaunch(false);
+            AppPreferences.getInstance().setShowOnBoarding(false);
         } else {
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         }
@@ -74,7 +74,7 @@ public class OnBoardingFragment extends BaseFragment {
     /**
      * Supplies four pages. Each page's position becomes the step index of its step fragment.
      */
-    private static class OnBoardingPagerAdapter extends n {
+    private static class OnBoardingPagerAdapter extends FragmentPagerAdapter {
         public OnBoardingPagerAdapter(FragmentManager fm) {
             super(fm);
         }

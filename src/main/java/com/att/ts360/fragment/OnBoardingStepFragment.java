@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.ButterKnife;
 
 import com.att.ts360.R;
@@ -28,7 +30,7 @@ public class OnBoardingStepFragment extends BaseFragment {
         final Bundle args = new Bundle();
 
         args.putInt("EXTRA_INT", stepIndex);
-        fragment.m(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -37,8 +39,8 @@ public class OnBoardingStepFragment extends BaseFragment {
      * Without arguments or the key, stepIndex keeps its default of 0 and step one is shown.
      */
     private void readArguments() {
-        if (k() != null && k().containsKey("EXTRA_INT")) {
-            stepIndex = k().getInt("EXTRA_INT");
+        if (getArguments() != null && getArguments().containsKey("EXTRA_INT")) {
+            stepIndex = getArguments().getInt("EXTRA_INT");
         }
     }
 
@@ -50,16 +52,16 @@ public class OnBoardingStepFragment extends BaseFragment {
         switch (stepIndex) {
             case 1:
                 onBoardingText.setText(R.string.KOnBoardingStepTwo);
-                onBoardingIcon.setBackground(b.g.e.b_2.c(f(), R.drawable.onboarding_calendar));
+                onBoardingIcon.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.onboarding_calendar));
                 break;
             case 2:
                 onBoardingText.setText(R.string.KOnBoardingStepThree);
-                onBoardingIcon.setBackground(b.g.e.b_2.c(f(), R.drawable.onboarding_contact));
+                onBoardingIcon.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.onboarding_contact));
                 break;
             case 0:
             default:
                 onBoardingText.setText(R.string.KOnBoardingStepOne);
-                onBoardingIcon.setBackground(b.g.e.b_2.c(f(), R.drawable.onboarding_appicon));
+                onBoardingIcon.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.onboarding_appicon));
         }
     }
 
@@ -68,8 +70,8 @@ public class OnBoardingStepFragment extends BaseFragment {
         // Arguments are read and views bound before updateContent, which uses both.
         readArguments();
         ButterKnife.bind(this, view);
-        if (f() != null) {
-            ((MainActivity) f()).applyFont(onBoardingText, "fonts/ATTAleckSans_Md.ttf");
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).setFont(onBoardingText, "fonts/ATTAleckSans_Md.ttf");
         }
         updateContent();
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.att.ts360.R;
 import com.att.ts360.fragment.base.BaseFragment;
-import com.att.ts360.settings.AppSettings;
+import com.att.ts360.util.AppPreferences;
 
 public class SplashFragment extends BaseFragment {
     @Override
@@ -27,7 +27,7 @@ public class SplashFragment extends BaseFragment {
                 // isFirstLaunch is read when the 3000 ms delay ends. Both targets go through
                 // navigateTo with addToBackStack false and clear true, and nothing happens if no
                 // host is attached.
-                if (AppSettings.getInstance().isFirstLaunch()) {
+                if (AppPreferences.getInstance().isShowOnBoarding()) {
                     navigateTo(new OnBoardingFragment(), false, true);
                 } else {
                     navigateTo(new LoginFragment(), false, true);

@@ -14,11 +14,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.g.e.b_2;
 import butterknife.ButterKnife;
 
 import com.att.ts360.R;
@@ -52,13 +52,13 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
     protected FrameLayout mFragmentContainer;
 
     private boolean hasNetworkPermission() {
-        return b_2.a(this, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void popAllBackStack() {
         if (fragmentManager.getBackStackEntryCount() > 0) {
             for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
-                fragmentManager.e();
+                fragmentManager.popBackStack();
             }
         }
     }
@@ -164,10 +164,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.d(true);
-            actionBar.c(R.drawable.ic_hamburger_menu);
-            actionBar.b(R.string.KMenuButtonDescription);
-            actionBar.a("");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_hamburger_menu);
+            actionBar.setHomeActionContentDescription(R.string.KMenuButtonDescription);
+            actionBar.setTitle("");
         }
 
         if (savedInstanceState != null) {
@@ -264,9 +264,9 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
         ActionBar actionBar = getSupportActionBar();
 
         if (loading) {
-            actionBar.m();
+            actionBar.hide();
         } else {
-            actionBar.i();
+            actionBar.show();
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
         // The keyboard is dismissed on every navigation call, even when the navigation is skipped.
         hideLoading();
 
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Fragment current = fragmentManager.findFragmentById(mFragmentContainer.getId());
 
         // Nothing to do when the same fragment type is already shown and skipping was requested
@@ -289,18 +289,18 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
 
             // Screens are compared by simple class name, so same-named classes from different
             // packages count as the same screen.
-            fragmentTransaction.b(mFragmentContainer.getId(), fragment);
+            fragmentTransaction.replace(mFragmentContainer.getId(), fragment);
 
             if (addToBackStack) {
                 // The back stack entry is named after the fragment's simple class name.
-                fragmentTransaction.a(fragment.getClass().getSimpleName());
+                fragmentTransaction.addToBackStack(fragment.getClass().getSimpleName());
             } else {
                 // Without a back stack entry, earlier entries are popped so back does not return
                 // past a screen replaced without history.
                 popAllBackStack();
             }
 
-            fragmentTransaction.b();
+            fragmentTransaction.commit();
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.att.ts360.R;
 
@@ -12,6 +12,8 @@ public class BaseActivity_ViewBinding implements Unbinder {
 
     public BaseActivity_ViewBinding(BaseActivity target, View source) {
         // Binds the R.id.main_view FrameLayout that navigateTo uses as the fragment container.
-        target.mFragmentContainer = c_2.b(source, R.id.main_view, "field 'mFragmentContainer'", FrameLayout.class);
+        target.mFragmentContainer = Utils.findRequiredViewAsType(source, R.id.main_view, "field 'mFragmentContainer'", FrameLayout.class);
+    }
+    public void unbind() {
     }
 }

@@ -42,16 +42,16 @@ public abstract class BaseFragment extends Fragment {
         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url))   ;
         // Checking for a handling activity first avoids the exception startActivity throws when
         // none exists. With none, the call does nothing.
-        if (f() != null &&
-                intent.resolveActivity(f().getPackageManager()) != null) {
+        if (getActivity() != null &&
+                intent.resolveActivity(getActivity().getPackageManager()) != null) {
             startActivity(intent);
         }
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        i(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     protected void setLoading(boolean loading) {
@@ -69,10 +69,10 @@ public abstract class BaseFragment extends Fragment {
     protected String getVersionName() {
         String versionName;
         try {
-            final Context context = m();
+            final Context context = getContext();
             // Prefixes "v" to the package versionName, so "3.1" gives "v3.1". "v2.0.0" is returned
-            // when m() is null or the package is not found.
-            versionName = (context != null ? "v" + context.getPackageManager().getPackageInfo(m().getPackageName(), 0).versionName : "v2.0.0");
+            // when getContext() is null or the package is not found.
+            versionName = (context != null ? "v" + context.getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName : "v2.0.0");
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("InstallProvider", String.valueOf(e.getStackTrace()));
             versionName = "v2.0.0";
