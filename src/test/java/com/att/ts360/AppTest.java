@@ -1,6 +1,5 @@
 package com.att.ts360;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -36,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected final Application app = RuntimeEnvironment.getApplication();
-    protected ActivityController<MainActivity> controller;
+    protected ActivityController<? extends MainActivity> controller;
     protected MainActivity activity;
 
     /** Robolectric keeps static fields between tests: each test starts as a fresh process. */
@@ -50,19 +49,21 @@ public abstract class AppTest {
         ReflectionHelpers.setField(monitor, "listeners", new HashSet<>());
     }
 
-    protected MainActivity launch() {
+    protected void launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        try {
+            controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(MainActivity.class), launch).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         activity = controller.get();
-        return activity;
     }
 
     /** Launches after onboarding was done once, and lets the splash pass: the home screen. */
-    protected MainActivity launchHome() {
+    protected void launchHome() {
         AppPreferences.getInstance().setShowOnBoarding(false);
         launch();
         idle(3000);
-        return activity;
     }
 
     protected static void idle(long millis) {
