@@ -3,7 +3,6 @@ package com.att.ts360;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
 import android.view.View;
 
 import com.att.ts360.config.ConfigManager;
@@ -28,18 +27,16 @@ public class HelpMenuTest extends AppTest {
     }
 
     /** Opens the panel, picks the item, and sees the panel close. */
-    private Intent select(int item) {
+    private void select(int item) {
         tapMenuButton();
         assertEquals(EXPANDED, settledPanel());
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
         assertEquals(COLLAPSED, settledPanel());
-        return started();
     }
 
     private void assertOpensUrl(int item, String url) {
-        Intent intent = select(item);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse(url), intent.getData());
+        select(item);
+        assertBrowses(url);
     }
 
     @Test
@@ -68,7 +65,8 @@ public class HelpMenuTest extends AppTest {
         assertOpensUrl(R.id.help_center_tos, config.getString(ConfigSource.ConfigKey.terms_of_service_android_url));
         assertOpensUrl(R.id.help_center_privacy, app.getString(R.string.KPrivacyPolicyUrl));
 
-        Intent share = select(R.id.help_center_share);
+        select(R.id.help_center_share);
+        Intent share = started();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(app.getString(R.string.KShareAppText), share.getStringExtra(Intent.EXTRA_TEXT));
@@ -84,7 +82,8 @@ public class HelpMenuTest extends AppTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(myAccount, launcher);
         launchHome();
 
-        assertEquals(myAccount, select(R.id.my_att_website).getComponent());
+        select(R.id.my_att_website);
+        assertEquals(myAccount, started().getComponent());
         assertOpensUrl(R.id.help_center_backup_and_go, app.getString(R.string.KBackupAndGoUrl));
     }
 }

@@ -2,7 +2,6 @@ package com.att.ts360;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.widget.TextView;
 
 import com.att.ts360.config.ConfigManager;
@@ -17,9 +16,7 @@ import static org.junit.Assert.assertNull;
 public class HomeScreenTest extends AppTest {
     private void assertOpens(int row, String url) {
         click(row);
-        Intent intent = started();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse(url), intent.getData());
+        assertBrowses(url);
     }
 
     @Test
