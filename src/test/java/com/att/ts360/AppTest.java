@@ -77,7 +77,7 @@ public abstract class AppTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.main_view);
     }
 
-    /** Robolectric never draws, so the panel is stepped until it settles. */
+    /** Robolectric never draws, so the panel is stepped through a second of frames, long enough to settle. */
     protected SlidingUpPanelLayout.PanelState settledPanel() {
         SlidingUpPanelLayout panel = activity.findViewById(R.id.sliding_layout);
         for (int i = 0; i < 60; i++) {
