@@ -5,10 +5,12 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.att.ts360.fragment.LoginFragment;
+import com.att.ts360.fragment.OnBoardingFragment;
 import com.att.ts360.fragment.OnBoardingStepFragment;
 import com.att.ts360.util.AppPreferences;
 
@@ -74,6 +76,21 @@ public class OnBoardingTest extends AppTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backFromTheCareTeamReturnsToTheSameStep() {
+        launchOnBoarding();
+        click(R.id.btn_next);
+        ((Toolbar) activity.findViewById(R.id.action_bar)).getMenu().performIdentifierAction(R.id.action_contact_care_team, 0);
+        idle(0);
+        activity.onBackPressed();
+        assertTrue(screen() instanceof OnBoardingFragment);
+        pager = activity.findViewById(R.id.view_pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertStep(page(1), 1);
+        click(R.id.btn_next);
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test

@@ -30,12 +30,12 @@ public class OnBoardingFragment extends BaseFragment {
     public void setUpView(View view, Bundle savedInstanceState) {
         ButterKnife.bind(this, view);
         setLoading(false);
-        // The adapter is made once per fragment instance and is set on the pager only at that
-        // time.
+        // The adapter is made once per fragment instance and is set on every pager that its view
+        // inflates.
         if (pagerAdapter == null) {
             pagerAdapter = new OnBoardingPagerAdapter(getChildFragmentManager());
-            viewPager.setAdapter(pagerAdapter);
         }
+        viewPager.setAdapter(pagerAdapter);
         if (getActivity() != null) {
             ((MainActivity) getActivity()).setFont(nextButton, "fonts/ATTAleckSans_Md.ttf");
         }
@@ -51,6 +51,14 @@ public class OnBoardingFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The pager's back handling ends with the pager, so back on a screen shown over this one
+        // goes back to it.
+        setBackPressListener(null);
+        super.onDestroyView();
     }
 
     public void onNext() {
