@@ -24,9 +24,9 @@ public class SplashFragment extends BaseFragment {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // isFirstLaunch is read when the 3000 ms delay ends. Both targets go through
-                // navigateTo with addToBackStack false and clear true, and nothing happens if no
-                // host is attached.
+                // isShowOnBoarding is read when the 3000 ms delay ends. Both targets go through
+                // navigateTo with addToBackStack false and skipIfSame true, and nothing happens if
+                // no host is attached.
                 if (AppPreferences.getInstance().isShowOnBoarding()) {
                     navigateTo(new OnBoardingFragment(), false, true);
                 } else {

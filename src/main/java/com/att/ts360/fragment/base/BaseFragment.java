@@ -94,9 +94,9 @@ public abstract class BaseFragment extends Fragment {
         return inflater.inflate(getLayoutResId(), container, false);
     }
 
-    protected void navigateTo(Fragment fragment, boolean addToBackStack, boolean clear) {
+    protected void navigateTo(Fragment fragment, boolean addToBackStack, boolean skipIfSame) {
         if (host != null) {
-            host.navigateTo(fragment, addToBackStack, clear);
+            host.navigateTo(fragment, addToBackStack, skipIfSame);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class BaseFragment extends Fragment {
 
     /** Implemented by the activity hosting the fragment. */
     public interface Host {
-        void navigateTo(Fragment fragment, boolean addToBackStack, boolean clear);
+        void navigateTo(Fragment fragment, boolean addToBackStack, boolean skipIfSame);
 
         void setBackPressListener(BaseActivity.BackPressHandler backPressHandler);
 
