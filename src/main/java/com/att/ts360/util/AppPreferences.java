@@ -39,7 +39,7 @@ public class AppPreferences
         return prefs.getBoolean(key, true);
     }
 
-    public final synchronized boolean putBoolean2(String key, boolean value)
+    public final synchronized boolean putBoolean(String key, boolean value)
     {
         // commit writes synchronously and returns whether the write succeeded.
         return prefs.edit().putBoolean(key, value).commit();
@@ -52,7 +52,7 @@ public class AppPreferences
     private static final String KEY_SHOW_ON_BOARDING = "KEY_SHOW_ON_BOARDING";
     public synchronized void setShowOnBoarding(boolean value)
     {
-        putBoolean2(KEY_SHOW_ON_BOARDING, value);
+        putBoolean(KEY_SHOW_ON_BOARDING, value);
     }
 
     public synchronized boolean isShowOnBoarding()
