@@ -24,8 +24,7 @@ public class TSApplication extends Application {
             } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
                 Log.d("InstallProvider", "FAILED");
             } catch (Exception e) {
-                String err = e.getMessage();
-                Log.e("InstallProvider", String.format("Error with installation: %s", err), e);
+                Log.e("InstallProvider", String.format("Error with installation: %s", e.getMessage()), e);
             }
         });
 
@@ -36,7 +35,7 @@ public class TSApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        Log.i("FIREBASE", String.format("Initializing firebase"));
+        Log.i("FIREBASE", "Initializing firebase");
         FirebaseApp.initializeApp(this);
         AppPreferences.getInstance().init(this);
         installSecurityProvider();
